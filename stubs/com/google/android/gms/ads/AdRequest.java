@@ -1,0 +1,5 @@
+// Stand-in: a request to the ad service.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+}

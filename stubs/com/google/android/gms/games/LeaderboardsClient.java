@@ -1,0 +1,16 @@
+// Stand-in: the Play Games leaderboard, a game server.
+package com.google.android.gms.games;
+
+import b.b.b.a.g.d;
+
+public class LeaderboardsClient {
+    public static long best;
+
+    public void submitScore(long score) {
+        best = Math.max(best, score);
+    }
+
+    public void loadScore(d listener) {
+        listener.onSuccess(new a_2(new com.google.android.gms.games.j.a_2(best)));
+    }
+}
