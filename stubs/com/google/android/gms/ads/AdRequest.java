@@ -1,4 +1,4 @@
-// Stand-in: a request to the ad service.
+// Stand-in: an ad request.
 package com.google.android.gms.ads;
 
 public class AdRequest {

@@ -1,4 +1,4 @@
-// Stand-in: an interstitial ad of the ad service.
+// Stand-in: an interstitial ad.
 package com.google.android.gms.ads;
 
 public class InterstitialAd {

@@ -1,4 +1,4 @@
-// Stand-in: the Play Games leaderboard, a game server.
+// Stand-in: the Play Games leaderboard.
 package com.google.android.gms.games;
 
 import b.b.b.a.g.d;
