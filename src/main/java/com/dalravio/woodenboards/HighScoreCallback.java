@@ -1,6 +1,6 @@
 package com.dalravio.woodenboards;
 
-class HighScoreCallback implements b.b.b.a.g.d {
+class HighScoreCallback implements com.google.android.gms.tasks.OnSuccessListener {
     final MainActivity activity;
     @Override
     public void onSuccess(Object data) {

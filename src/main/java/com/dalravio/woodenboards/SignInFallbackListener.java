@@ -2,13 +2,13 @@ package com.dalravio.woodenboards;
 
 import androidx.annotation.NonNull;
 
-class SignInFallbackListener implements b.b.b.a.g.b_2 {
+class SignInFallbackListener implements com.google.android.gms.tasks.OnCompleteListener {
     final MainActivity activity;
     SignInFallbackListener(MainActivity activity) {
         this.activity = activity;
     }
     @Override
-    public void a(@NonNull b.b.b.a.g.f task) {
+    public void onComplete(@NonNull com.google.android.gms.tasks.Task task) {
         // Every completion passed here counts as a sign-in failure.
         activity.onSignInFailure();
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 
-class SignInResultListener implements b.b.b.a.g.b_2 {
+class SignInResultListener implements com.google.android.gms.tasks.OnCompleteListener {
     final MainActivity activity;
     final com.google.android.gms.auth.api.signin.d signInClient;
     SignInResultListener(MainActivity activity, com.google.android.gms.auth.api.signin.d signInClient) {
@@ -12,8 +12,8 @@ class SignInResultListener implements b.b.b.a.g.b_2 {
         this.signInClient = signInClient;
     }
     @Override
-    public void a(@NonNull b.b.b.a.g.f task) {
-        if (task.j()) {
+    public void onComplete(@NonNull com.google.android.gms.tasks.Task task) {
+        if (task.isSuccessful()) {
             activity.onSignInSuccess();
         } else {
             // Fall back to the interactive sign-in screen

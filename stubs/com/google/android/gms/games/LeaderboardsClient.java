@@ -1,7 +1,7 @@
 // Stand-in: the Play Games leaderboard.
 package com.google.android.gms.games;
 
-import b.b.b.a.g.d;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 public class LeaderboardsClient {
     public static long best;
@@ -10,7 +10,7 @@ public class LeaderboardsClient {
         best = Math.max(best, score);
     }
 
-    public void loadScore(d listener) {
+    public void loadScore(OnSuccessListener listener) {
         listener.onSuccess(new a_2(new com.google.android.gms.games.j.a_2(best)));
     }
 }

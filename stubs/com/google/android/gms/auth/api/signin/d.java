@@ -3,18 +3,19 @@ package com.google.android.gms.auth.api.signin;
 
 import android.content.Intent;
 
-import b.b.b.a.g.b_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Tasks;
 
 public class d {
     public static boolean account;
 
-    public void silentSignIn(b_2 listener) {
-        listener.a(() -> account);
+    public void silentSignIn(OnCompleteListener listener) {
+        listener.onComplete(account ? Tasks.forResult(null) : Tasks.forCanceled());
     }
 
-    public void signOut(b_2 listener) {
+    public void signOut(OnCompleteListener listener) {
         account = false;
-        listener.a(() -> true);
+        listener.onComplete(Tasks.forResult(null));
     }
 
     public Intent o() {
