@@ -11,7 +11,7 @@ import android.view.animation.AlphaAnimation;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import com.google.android.gms.auth.api.signin.d;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.games.LeaderboardsClient;
 
 public class MainActivity extends Activity {
@@ -22,7 +22,7 @@ public class MainActivity extends Activity {
     final AlphaAnimation controlsFade = new AlphaAnimation(1, 0);
     final InterstitialAd interstitialAd = new InterstitialAd();
     final AdRequest adRequest = new AdRequest();
-    final d signInClient = new d();
+    final GoogleSignInClient signInClient = new GoogleSignInClient();
     LeaderboardsClient leaderboards;
     SoundPool soundPool;
     int resultSoundId;

@@ -4,10 +4,12 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+
 class SignInResultListener implements com.google.android.gms.tasks.OnCompleteListener {
     final MainActivity activity;
-    final com.google.android.gms.auth.api.signin.d signInClient;
-    SignInResultListener(MainActivity activity, com.google.android.gms.auth.api.signin.d signInClient) {
+    final GoogleSignInClient signInClient;
+    SignInResultListener(MainActivity activity, GoogleSignInClient signInClient) {
         this.activity = activity;
         this.signInClient = signInClient;
     }
@@ -17,7 +19,7 @@ class SignInResultListener implements com.google.android.gms.tasks.OnCompleteLis
             activity.onSignInSuccess();
         } else {
             // Fall back to the interactive sign-in screen
-            Intent intent = signInClient.o();
+            Intent intent = signInClient.getSignInIntent();
             // The result of that screen returns under request code 100, which the activity's
             // result handling must match.
             activity.startActivityForResult(intent, 100);

@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Tasks;
 
-public class d {
+public class GoogleSignInClient {
     public static boolean account;
 
     public void silentSignIn(OnCompleteListener listener) {
@@ -18,7 +18,7 @@ public class d {
         listener.onComplete(Tasks.forResult(null));
     }
 
-    public Intent o() {
+    public Intent getSignInIntent() {
         return new Intent("GOOGLE_SIGN_IN");
     }
 }
