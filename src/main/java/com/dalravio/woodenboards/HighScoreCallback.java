@@ -10,7 +10,8 @@ class HighScoreCallback implements com.google.android.gms.tasks.OnSuccessListene
         if (r != null && r.a() != null && (int) ((com.google.android.gms.games.j.a_2) r.a()).z()
                 > activity.prefs.getInt("score", 0))
             activity.prefs.edit().putInt("score", (int) ((com.google.android.gms.games.j.a_2) r.a()).z()).apply();
-    }    HighScoreCallback(MainActivity activity) {
+    }
+    HighScoreCallback(MainActivity activity) {
         this.activity = activity;
     }
 }

@@ -19,8 +19,7 @@ class RoundStartTask implements Runnable {
         activity.timeLeft = 20;
         // From a gameRound of 0 this gives 6 and a 26-second round; the next round gives 12 and
         // 32.
-        activity.gameRound += 5;
-        activity.gameRound++;
+        activity.gameRound += 6;
         activity.timeLeft += activity.gameRound;
     }
 }

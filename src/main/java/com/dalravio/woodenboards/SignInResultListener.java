@@ -1,7 +1,5 @@
 package com.dalravio.woodenboards;
 
-import android.content.Intent;
-
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
@@ -19,10 +17,9 @@ class SignInResultListener implements com.google.android.gms.tasks.OnCompleteLis
             activity.onSignInSuccess();
         } else {
             // Fall back to the interactive sign-in screen
-            Intent intent = signInClient.getSignInIntent();
             // The result of that screen returns under request code 100, which the activity's
             // result handling must match.
-            activity.startActivityForResult(intent, 100);
+            activity.startActivityForResult(signInClient.getSignInIntent(), 100);
         }
     }
 }
