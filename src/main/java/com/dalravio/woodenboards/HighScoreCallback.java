@@ -1,15 +1,17 @@
 package com.dalravio.woodenboards;
 
+import com.google.android.gms.games.AnnotatedData;
+import com.google.android.gms.games.leaderboard.LeaderboardScore;
+
 class HighScoreCallback implements com.google.android.gms.tasks.OnSuccessListener {
     final MainActivity activity;
     @Override
     public void onSuccess(Object data) {
-        com.google.android.gms.games.a_2
-                r = (com.google.android.gms.games.a_2) data;
+        AnnotatedData result = (AnnotatedData) data;
         // The stored high score only rises; a null result or entry leaves it unchanged.
-        if (r != null && r.a() != null && (int) ((com.google.android.gms.games.j.a_2) r.a()).z()
+        if (result != null && result.get() != null && (int) ((LeaderboardScore) result.get()).getRawScore()
                 > activity.prefs.getInt("score", 0))
-            activity.prefs.edit().putInt("score", (int) ((com.google.android.gms.games.j.a_2) r.a()).z()).apply();
+            activity.prefs.edit().putInt("score", (int) ((LeaderboardScore) result.get()).getRawScore()).apply();
     }
     HighScoreCallback(MainActivity activity) {
         this.activity = activity;

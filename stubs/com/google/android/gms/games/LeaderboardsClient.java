@@ -11,6 +11,6 @@ public class LeaderboardsClient {
     }
 
     public void loadScore(OnSuccessListener listener) {
-        listener.onSuccess(new a_2(new com.google.android.gms.games.j.a_2(best)));
+        listener.onSuccess(new AnnotatedData((com.google.android.gms.games.leaderboard.LeaderboardScore) () -> best));
     }
 }
